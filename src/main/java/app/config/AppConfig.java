@@ -14,9 +14,13 @@ public class AppConfig {
 
     public static String bannerAdPlacementId = "YOUR_BANNER_AD_PLACEMENT_ID";
 
+    public static String interstitialAdPlacementId = "YOUR_INTERSTITIAL_AD_PLACEMENT_ID";
+
     public static int initialPage = 1;
 
     public static Boolean adsEnabled = true;
 
     public static Boolean adsDisabled = false;
+
+    public static Boolean interstitialEnabled = true;
 }

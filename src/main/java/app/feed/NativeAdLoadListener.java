@@ -46,9 +46,6 @@ public class NativeAdLoadListener implements NativeAdListener{
         holder.adChoicesContainer.removeAllViews();
         holder.adChoicesContainer.addView(adOptionsView);
 
-        holder.mediaView.addView(holder.titleView);
-        holder.mediaView.addView(holder.ctaButton);
-
         nativeAd.registerViewForInteraction(
                 holder.adContainer,
                 holder.mediaView,

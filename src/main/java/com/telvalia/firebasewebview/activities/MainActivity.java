@@ -78,7 +78,7 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
      * Static so it can be called with any MainActivity; onDialogClick passes itself.
      */
     public static void dismissProgress(MainActivity activity) {
-        activity.k.a();
+        activity.progressDialog.a();
     }
 
 
@@ -450,13 +450,13 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
             String itemContentId = AppConfig.blank;
             NativeAdAdapter.AdAdapterConfig config =
                     new NativeAdAdapter.AdAdapterConfig(null);
-            config.adUnitId = "";
+            config.placementId = "";
             config.adapter = adapter;
-            config.adInterval = 10;
-            config.adLayout = R.layout.item_facebook_native_ad_outline;//UI for native ad
+            config.adItemInterval = 10;
+            config.adLayoutRes = R.layout.item_facebook_native_ad_outline;//UI for native ad
             config.adContainerId = R.id.ad_container;//Container to be added dynamically
-            config.adsEnabled = true;
-            config.adInterval = 4;
+            config.repeatAds = true;
+            config.adItemInterval = 4;
             NativeAdAdapter nativeAdAdapter = new NativeAdAdapter(config, null);
             recyclerView.setAdapter(nativeAdAdapter);
         } else {
@@ -589,6 +589,7 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        context = this;
 
         // Without a connection, a retry layout is shown. A successful retry builds the main
         // content on this same activity, without recreating it.
@@ -674,9 +675,6 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
 
 
         sliderItems.add(sliderItem);
-
-        // Always fails with a NullPointerException.
-        throw null;
     }
 
 

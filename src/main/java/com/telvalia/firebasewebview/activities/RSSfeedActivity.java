@@ -250,7 +250,17 @@ public class RSSfeedActivity extends BannerAdActivity {
          */
         public void loadFeed() {
             f_2 task = new f_2();
-            task.a = new d() {};
+            task.a = new d() {
+                @Override
+                public void a(h.k.a.b channel) {
+                    feedLiveData.i(channel);
+                }
+
+                @Override
+                public void b(Exception e) {
+                    errorLiveData.i("Could not load the feed: " + e.getMessage());
+                }
+            };
             String url = feedUrl;
             if (url == null) {
                 j.o.c.g_2.f("url");

@@ -1,0 +1,4 @@
+package com.telvalia.firebasewebview.models;
+
+public class SliderItem {
+}

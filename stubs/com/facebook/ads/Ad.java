@@ -1,0 +1,4 @@
+/* Ad-service stand-in for Audience Network's Ad. */
+package com.facebook.ads;
+public interface Ad {
+}

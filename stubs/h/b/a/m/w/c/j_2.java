@@ -1,0 +1,4 @@
+/* Stand-in for Glide's CenterInside transformation. */
+package h.b.a.m.w.c;
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's DatabaseError.
+package h.f.b.i;
+
+public record c(String message) {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Firebase's Node: a leaf or a map of children.
+package h.f.b.i.y;
+
+import java.util.*;
+
+public class n {
+    Object v;
+    public n(Object value) {
+        v = value;
+    }
+    public static n of(Object value) {
+        return value instanceof String ? new q((String) value) : new n(value);
+    }
+    public Object getValue() {
+        if (!(v instanceof Map<?, ?> map)) {
+            return v;
+        }
+        var m = new HashMap<>();
+        map.forEach((k, x) -> m.put(k, new n(x).getValue()));
+        m.remove(".priority");
+        return m;
+    }
+}
