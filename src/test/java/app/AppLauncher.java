@@ -85,7 +85,7 @@ public class AppLauncher {
                     handedOn.add(next);
                     System.out.println("(hands on " + next + ")");
                 } else {
-                    screens.add(Robolectric.buildActivity(activityClass(next), next).setup());
+                    open(next);
                 }
             }
             screens.removeIf(screen -> screen.get().isFinishing() && screens.size() > 1);
@@ -95,6 +95,12 @@ public class AppLauncher {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** Starts the intent's activity, as the host does. */
+    public Activity open(Intent intent) {
+        screens.add(Robolectric.buildActivity(activityClass(intent), intent).setup());
+        return current();
     }
 
     /** Lets the main looper's clock run on, as time passes on a device. */
@@ -183,7 +189,7 @@ public class AppLauncher {
         return out.toString();
     }
 
-    private static void describe(View view, StringBuilder out) {
+    static void describe(View view, StringBuilder out) {
         if (!view.isShown()) {
             return;
         }
