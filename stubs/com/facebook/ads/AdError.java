@@ -2,7 +2,9 @@
 package com.facebook.ads;
 public class AdError {
     public final String message;
-    AdError(String m) { message = m; }
+    AdError(String m) {
+        message = m;
+    }
     /** On the main thread: "No fill" for an empty placement id, else fill and onAdLoaded. */
     static void answer(Ad ad, String id, AdListener l, Runnable fill) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {

@@ -1,5 +1,6 @@
 /* Ad-service stand-in for Audience Network's NativeAdListener. */
 package com.facebook.ads;
 public interface NativeAdListener extends AdListener {
-    default void onMediaDownloaded(Ad ad) { }
+    default void onMediaDownloaded(Ad ad) {
+    }
 }

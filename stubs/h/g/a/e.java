@@ -2,8 +2,12 @@
 package h.g.a;
 public class e implements Runnable {
     private final f_2 hud;
-    public e(f_2 hud) { this.hud = hud; }
+    public e(f_2 hud) {
+        this.hud = hud;
+    }
     public void run() {
-        if (!hud.j) hud.a.show();
+        if (!hud.j) {
+            hud.a.show();
+        }
     }
 }

@@ -3,7 +3,10 @@ package h.k.a;
 public class e implements Runnable {
     private final f_2 parser;
     private final String url;
-    public e(f_2 parser, String url) { this.parser = parser; this.url = url; }
+    public e(f_2 parser, String url) {
+        this.parser = parser;
+        this.url = url;
+    }
     public void run() {
         b channel;
         try (java.io.InputStream in = new java.net.URL(url).openStream()) {

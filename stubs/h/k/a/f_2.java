@@ -18,10 +18,14 @@ public class f_2 {
             it.g = text(item, "content:encoded");
             for (String tag : new String[] {"enclosure", "media:thumbnail", "media:content"}) {
                 Element m = (Element) item.getElementsByTagName(tag).item(0);
-                if (m != null && m.hasAttribute("url")) it.h_4 = m.getAttribute("url");
+                if (m != null && m.hasAttribute("url")) {
+                    it.h_4 = m.getAttribute("url");
+                }
             }
             NodeList tags = item.getElementsByTagName("category");
-            for (int c = 0; c < tags.getLength(); c++) it.i.add(tags.item(c).getTextContent().trim());
+            for (int c = 0; c < tags.getLength(); c++) {
+                it.i.add(tags.item(c).getTextContent().trim());
+            }
             channel.e.add(it);
         }
         return channel;

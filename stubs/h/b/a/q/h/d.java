@@ -1,6 +1,10 @@
 /* Stand-in for Glide's DrawableImageViewTarget. */
 package h.b.a.q.h;
 public class d extends e {
-    public d(android.widget.ImageView v) { super(v); }
-    public void set(android.graphics.Bitmap b) { v.setImageDrawable(new android.graphics.drawable.BitmapDrawable(v.getResources(), b)); }
+    public d(android.widget.ImageView v) {
+        super(v);
+    }
+    public void set(android.graphics.Bitmap b) {
+        v.setImageDrawable(new android.graphics.drawable.BitmapDrawable(v.getResources(), b));
+    }
 }
