@@ -99,10 +99,6 @@ public class HomeTest {
         return online;
     }
 
-    public static int interstitials() {
-        return ShadowToast.shownToastCount();
-    }
-
     @Test
     public void splashOpensHomeAfterItsDelayAndFinishes() throws IOException {
         startApp(database("WEB"));
@@ -142,9 +138,9 @@ public class HomeTest {
                 RSSfeedActivity.class, YoutubeActivity.class};
         boolean[] adHook = {true, true, true, false, false, true, false};
         for (int i = 0; i < adHook.length; i++) {
-            int shown = interstitials();
+            int shown = ShadowToast.shownToastCount();
             app.tap("Item " + i);
-            assertEquals(adHook[i] ? shown + 1 : shown, interstitials());
+            assertEquals(adHook[i] ? shown + 1 : shown, ShadowToast.shownToastCount());
             if (i < screens.length) {
                 Activity opened = app.current();
                 assertEquals(screens[i], opened.getClass());
@@ -213,12 +209,12 @@ public class HomeTest {
         assertTrue(app.screen().contains("Exit\nAre you sure?\n"));
         app.tap("no");
         assertFalse(home.isFinishing() || app.screen().contains("Exit"));
-        int shown = interstitials();
+        int shown = ShadowToast.shownToastCount();
         app.back();
         app.tap("yes");
         assertTrue(home.isFinishing());
         assertTrue(app.handedOn.get(0).hasCategory(Intent.CATEGORY_HOME));
-        assertEquals(shown + 1, interstitials());
+        assertEquals(shown + 1, ShadowToast.shownToastCount());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Test interstitial"));
     }
 
