@@ -70,7 +70,7 @@ public class FeedTest {
     @Test
     public void feedScreenShowsRowsRefreshesAndCloses() throws IOException {
         RSSfeedActivity feed = openFeed(writeFeed(ITEM + "<item><title>Second story</title><pubDate>yesterday"
-                + "</pubDate></item>"));
+                + "</pubDate><enclosure url=\" \"/></item>"));
         assertEquals("My feed", feed.toolbar.getTitle().toString());
         assertEquals("Channel title", feed.getTitle().toString());
         assertTrue(app.screen().contains("First story\n15 December 2026\nLocal, Politics\nSecond story\nyesterday\n"));

@@ -3,6 +3,7 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -159,7 +160,7 @@ public class HomeTest {
 
     @Test
     public void databaseChangesAreToasted() throws IOException {
-        home(database("WEB", "TV"));
+        MainActivity home = home(database("WEB", "TV"));
         String[] paths = {"data/k0/title", "data/.priority", "headline"};
         Object[] values = {"Changed", 1, null};
         for (int i = 0; i < paths.length; i++) {
@@ -170,6 +171,15 @@ public class HomeTest {
             assertEquals("Database was updated!", ShadowToast.getTextOfLatestToast());
         }
         assertTrue(app.screen().contains("Changed\nItem 1\n"));
+
+        app.screens.get(app.screens.size() - 1).pause().stop().destroy();
+        int toasts = ShadowToast.shownToastCount();
+        n.set("data/k1", null);
+        n.set("headline", "After");
+        app.settle();
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        assertEquals(2, home.adapter.k());
+        assertFalse(home.titleView.getText().toString().equals("After"));
     }
 
     @Test
@@ -227,13 +237,17 @@ public class HomeTest {
 
     @Test
     public void nativeAdRowFollowsEveryFourItemsAndHidesWhenRefused() throws IOException {
-        AppConfig.adsDisabled = true;
         MainActivity home = home(database("WEB", "WEB", "WEB", "WEB", "WEB"));
         ViewGroup column = (ViewGroup) home.recyclerView.getChildAt(0);
         assertEquals(3, column.getChildCount());
         View adRow = ((ViewGroup) column.getChildAt(2)).getChildAt(0);
         assertEquals(View.GONE, adRow.findViewById(R.id.fb_native_ad_container).getVisibility());
         assertTrue(app.screen().contains("Item 0\nItem 1\nItem 2\nItem 3\nItem 4\n"));
+
+        AppConfig.adsDisabled = true;
+        home.setupMainContent();
+        app.settle();
+        assertNull(home.recyclerView.findViewById(R.id.fb_native_ad_container));
     }
 
     @Test

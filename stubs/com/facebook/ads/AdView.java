@@ -13,6 +13,11 @@ public class AdView extends android.widget.LinearLayout implements Ad {
     public void setAdListener(AdListener l) {
         listener = l;
     }
+    /** Drops the listener and the shown ad. */
+    public void destroy() {
+        listener = null;
+        removeAllViews();
+    }
     public void loadAd() {
         AdError.answer(this, id, listener, () -> {
             TextView text = new TextView(getContext());

@@ -25,12 +25,11 @@ public class j_2 extends android.app.AlertDialog {
             a = new AlertController.b(context);
         }
 
-        /** An unset message becomes "", so that android.R.id.message stays in the layout. */
         public j_2 a() {
             j_2 dialog = new j_2(a.a);
             if (a.c != 0) dialog.setIcon(a.c);
             dialog.setTitle(a.f);
-            dialog.setMessage(a.h == null ? "" : a.h);
+            dialog.setMessage(a.h);
             if (a.i != null) dialog.setButton(BUTTON_POSITIVE, a.i, a.j);
             if (a.k != null) dialog.setButton(BUTTON_NEGATIVE, a.k, a.l);
             dialog.setCancelable(a.o);

@@ -15,6 +15,6 @@ public class AdSpanSizeLookup extends GridLayoutManager.c {
     @Override
     public int f(int position) {
         boolean isAdItem = (position + 1) % (adAdapter.config.adItemInterval + 1) == 0;
-        return isAdItem ? spanSizeDelegate.f(position) : 1;
+        return isAdItem ? adAdapter.config.gridLayoutManager.I : 1;
     }
 }

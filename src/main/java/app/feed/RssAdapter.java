@@ -104,12 +104,10 @@ public class RssAdapter extends RecyclerView.e {
         u picasso = u.p;
         String imageUrl = item.h_4;
         y request;
-        if (imageUrl == null) {
+        // A missing or blank address loads nothing, so the row shows the placeholder.
+        if (imageUrl == null || imageUrl.trim().length() == 0) {
             request = new y(picasso, null, 0);
         } else {
-            if (imageUrl.trim().length() == 0) {
-                throw new IllegalArgumentException("Path must not be empty.");
-            }
             request = new y(picasso, Uri.parse(imageUrl), 0);
         }
         if (!request.d_3) {

@@ -17,9 +17,20 @@ import g.b.k.k_2;
 
 public class BannerAdActivity extends k_2 {
 
+    /** The banner that loadBannerAd shows, destroyed with the activity. */
+    public AdView adView;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (adView != null) {
+            adView.destroy();
+        }
     }
 
     public boolean isNetworkAvailable() { //Checks for internet connectivity
@@ -37,7 +48,7 @@ public class BannerAdActivity extends k_2 {
 
             try {
 
-                AdView adView = new AdView(this, AppConfig.bannerAdPlacementId, AdSize.BANNER_HEIGHT_50);
+                adView = new AdView(this, AppConfig.bannerAdPlacementId, AdSize.BANNER_HEIGHT_50);
 
                 LinearLayout adLayout = findViewById(R.id.ad_layout);
 

@@ -12,6 +12,9 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.a0> ext
     public void startListening() {
         snapshots.listen(this);
     }
+    public void stopListening() {
+        snapshots.stop();
+    }
     public int k() {
         return snapshots.size();
     }

@@ -11,13 +11,18 @@ public class c<T> extends ArrayList<T> implements a {
     h.d.a.b.b<T> parser;
     List<String> keys = new ArrayList<>();
     RecyclerView.e adapter;
+    h.f.b.i.w.b registration;
     public c(m_2 query, h.d.a.b.b<T> parser) {
         this.query = query;
         this.parser = parser;
     }
     public void listen(RecyclerView.e adapter) {
         this.adapter = adapter;
-        query.a(new h.f.b.i.w.b(query.a_4, this, query.b()));
+        query.a(registration = new h.f.b.i.w.b(query.a_4, this, query.b()));
+    }
+    /** Stops following the query; the list keeps what it has. */
+    public void stop() {
+        query.f(registration);
     }
     int put(String prev, b s) {
         int p = keys.indexOf(prev) + 1;

@@ -22,4 +22,8 @@ public class m_2 {
     public void a(i r) {
         n.add(r);
     }
+    /** Removes a registration that a added. */
+    public void f(i r) {
+        n.remove(r);
+    }
 }

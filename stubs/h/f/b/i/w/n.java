@@ -23,6 +23,9 @@ public class n {
             r.fire(null, r.last = at(r.spec.b));
         }
     }
+    public static synchronized void remove(i r) {
+        regs.remove(r);
+    }
     /** Writes value at path ("data/item1/title"; null removes) as another client would. */
     public static synchronized void set(String path, Object value) {
         load();

@@ -73,6 +73,8 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
 
     public TextView titleView;
     public f_2 progressDialog;
+    /** The toast and headline listeners' registrations, removed at onDestroy. */
+    public h.f.b.i.w.i toastRegistration, headlineRegistration;
 
     /**
      * Static so it can be called with any MainActivity; onDialogClick passes itself.
@@ -138,8 +140,9 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
         databaseReference.a_4.m(new n(databaseReference, true));
         m_2 data = databaseReference;
         DatabaseToastListener toastListener = new DatabaseToastListener(MainActivity.this);
-        // Each call to setupMainContent adds another listener here; none is removed.
-        data.a(new h.f.b.i.w.b(data.a_4, toastListener, data.b()));
+        // onDestroy removes this listener.
+        toastRegistration = new h.f.b.i.w.b(data.a_4, toastListener, data.b());
+        data.a(toastRegistration);
 
 
         //GRIDVIEW
@@ -446,7 +449,7 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
         };
 
 
-        if(AppConfig.adsDisabled==true){
+        if(AppConfig.adsDisabled==false){
             String itemContentId = AppConfig.blank;
             NativeAdAdapter.AdAdapterConfig config =
                     new NativeAdAdapter.AdAdapterConfig(null);
@@ -479,7 +482,8 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
         String headlineKey = AppConfig.headlineKey;
         m_2 headline = headlineReference.d("headline");
         HeadlineListener headlineListener = new HeadlineListener(MainActivity.this);
-        headline.a(new s0(headline.a_4, headlineListener, headline.b()));
+        headlineRegistration = new s0(headline.a_4, headlineListener, headline.b());
+        headline.a(headlineRegistration);
 
 
 
@@ -622,7 +626,12 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        // The grid and the listeners exist only once setupMainContent has run.
+        if (adapter != null) {
+            adapter.stopListening();
+            databaseReference.f(toastRegistration);
+            databaseReference.f(headlineRegistration);
+        }
     }
 
     @Override

@@ -35,6 +35,7 @@ import h.k.a.d;
 import h.k.a.e;
 import h.k.a.f_2;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -246,7 +247,7 @@ public class RSSfeedActivity extends BannerAdActivity {
 
         /**
          * Reads the static feedUrl when called and throws if it is null. Each call submits the
-         * fetch to a new single-thread executor, off the main thread.
+         * fetch to a new single-thread executor, off the main thread, which ends after the fetch.
          */
         public void loadFeed() {
             f_2 task = new f_2();
@@ -267,7 +268,9 @@ public class RSSfeedActivity extends BannerAdActivity {
                 throw null;
             } else {
                 final e callable = new e(task, url);
-                Executors.newSingleThreadExecutor().submit(callable);
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.submit(callable);
+                executor.shutdown();
                 return;
             }
 
