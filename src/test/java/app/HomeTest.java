@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -179,7 +180,7 @@ public class HomeTest {
         app.settle();
         assertEquals(toasts, ShadowToast.shownToastCount());
         assertEquals(2, home.adapter.k());
-        assertFalse(home.titleView.getText().toString().equals("After"));
+        assertFalse(home.headlineView.getText().toString().equals("After"));
     }
 
     @Test
@@ -206,9 +207,9 @@ public class HomeTest {
         MainActivity home = home(database("WEB"));
         View button = navigationButton(home.toolbar);
         button.performClick();
-        assertTrue(home.drawerLayout.n(8388611) && home.navigationView.isShown());
+        assertTrue(home.drawerLayout.n(Gravity.START) && home.navigationView.isShown());
         button.performClick();
-        assertFalse(home.drawerLayout.n(8388611) || home.navigationView.isShown());
+        assertFalse(home.drawerLayout.n(Gravity.START) || home.navigationView.isShown());
     }
 
     @Test

@@ -14,11 +14,11 @@ public class StartupDialog {
 
     public static void show(MainActivity activity, r fragmentManager) {
         j_2.a builder = new j_2.a(activity);
-        AlertController.b bVar = builder.a;
-        bVar.f = "Welcome";
-        bVar.h = "Tap an item to open it.";
-        bVar.i = "OK";
-        bVar.j = activity::onDialogClick;
+        AlertController.b params = builder.a;
+        params.f = "Welcome";
+        params.h = "Tap an item to open it.";
+        params.i = "OK";
+        params.j = activity::onDialogClick;
         builder.a().show();
     }
 }

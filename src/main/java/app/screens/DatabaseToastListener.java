@@ -20,7 +20,7 @@ public class DatabaseToastListener implements a {
     }
 
     @Override
-    public void d(b dataSnapshot, String s) {
+    public void d(b dataSnapshot, String previousChildName) {
         e.c(activity.getApplicationContext(),
                 "Database was updated!",
                 Toast.LENGTH_SHORT,
@@ -28,12 +28,12 @@ public class DatabaseToastListener implements a {
     }
 
     @Override
-    public void i(b dataSnapshot, String s) {
+    public void i(b dataSnapshot, String previousChildName) {
         activity.progressDialog.a();
     }
 
     @Override
-    public void e(b dataSnapshot, String s) {
+    public void e(b dataSnapshot, String previousChildName) {
         e.c(activity.getApplicationContext(),
                 "Database was updated!",
                 Toast.LENGTH_SHORT,

@@ -1,6 +1,5 @@
 package app.screens;
 
-import android.widget.TextView;
 
 import com.cnnnewsguideapp.newapp.R;
 import com.telvalia.firebasewebview.activities.MainActivity;
@@ -23,9 +22,9 @@ public class HeadlineListener implements s {
     public void l(b dataSnapshot) {
         String headline = a.b(dataSnapshot.a_4.f.getValue(), String.class);
 
-        activity.titleView = (TextView) activity.findViewById(R.id.headlineTxt);
-        activity.titleView.setText(headline);
-        activity.titleView.setSelected(true);
+        activity.headlineView = activity.findViewById(R.id.headlineTxt);
+        activity.headlineView.setText(headline);
+        activity.headlineView.setSelected(true);
     }
 
     @Override

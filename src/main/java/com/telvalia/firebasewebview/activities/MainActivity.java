@@ -1,7 +1,6 @@
 package com.telvalia.firebasewebview.activities;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.app.FragmentManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -13,12 +12,15 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.Toolbar;
@@ -71,7 +73,7 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
     public FirebaseRecyclerAdapter<Item, ItemViewHolder> adapter;
     public Context context;
 
-    public TextView titleView;
+    public TextView headlineView;
     public f_2 progressDialog;
     /** The toast and headline listeners' registrations, removed at onDestroy. */
     public h.f.b.i.w.i toastRegistration, headlineRegistration;
@@ -97,25 +99,24 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
 
         progressDialog = new f_2(MainActivity.this);
         progressDialog.b(f_2.b.SPIN_INDETERMINATE);
-        f_2.a params = progressDialog.a;
-        params.k = "Please wait...";
-        TextView textView = params.i;
-        if (textView != null) {
-            textView.setText("Please wait...");
-            params.i.setVisibility(View.VISIBLE);
+        f_2.a hudDialog = progressDialog.a;
+        hudDialog.k = "Please wait...";
+        TextView labelView = hudDialog.i;
+        if (labelView != null) {
+            labelView.setText("Please wait...");
+            labelView.setVisibility(View.VISIBLE);
         }
-        Dialog dialog = progressDialog.a;
         // Only acts when the dialog is not already showing. A delay of 0 shows it at once; any
         // other value is passed to postDelayed as milliseconds, so 500 shows it half a second
         // later.
-        if (!(dialog != null && dialog.isShowing())) {
+        if (!(hudDialog != null && hudDialog.isShowing())) {
             progressDialog.j = false;
-            int i = progressDialog.h_4;
-            if (i == 0) {
+            int graceTime = progressDialog.h_4;
+            if (graceTime == 0) {
                 progressDialog.a.show();
             } else {
                 progressDialog.i = new Handler();
-                progressDialog.i.postDelayed(new h.g.a.e(progressDialog), i);
+                progressDialog.i.postDelayed(new h.g.a.e(progressDialog), graceTime);
             }
         }
 
@@ -125,7 +126,7 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
 
 
         //TOOLBAR
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The same toolbar is handed to the drawer toggle in setupDrawer.
         w(toolbar);
 
@@ -138,28 +139,26 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
             throw new h.f.b.i.d("Can't call keepSynced() on .info paths.");
         }
         databaseReference.a_4.m(new n(databaseReference, true));
-        m_2 data = databaseReference;
         DatabaseToastListener toastListener = new DatabaseToastListener(MainActivity.this);
         // onDestroy removes this listener.
-        toastRegistration = new h.f.b.i.w.b(data.a_4, toastListener, data.b());
-        data.a(toastRegistration);
+        toastRegistration = new h.f.b.i.w.b(databaseReference.a_4, toastListener, databaseReference.b());
+        databaseReference.a(toastRegistration);
 
 
         //GRIDVIEW
 
-        recyclerView=(RecyclerView)findViewById(R.id.myRecycleView);
+        recyclerView=findViewById(R.id.myRecycleView);
         e reference = h_2.a().b();
-        String dataKey = AppConfig.dataKey;
-        m_2 mRef= reference.d("data");
+        m_2 dataReference = reference.d(AppConfig.dataKey);
 
         // Order the "data" query by key
-        if (mRef.d_3) {
+        if (dataReference.d_3) {
             throw new IllegalArgumentException("You can't combine multiple orderBy calls!");
         }
-        j_2 queryParams = mRef.c;
+        j_2 queryParams = dataReference.c;
         h.f.b.i.y.j_2 keyIndex = h.f.b.i.y.j_2.f;
-        // Every field is copied into a new params object before the ordering is changed, so mRef
-        // keeps its own params untouched.
+        // Every field is copied into a new params object before the ordering is changed, so
+        // dataReference keeps its own params untouched.
         j_2 orderedParams = new j_2();
         orderedParams.a_4 = queryParams.a_4;
         orderedParams.c = queryParams.c;
@@ -187,21 +186,20 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
         } else if (orderedParams.g.equals(o.f) && (orderedParams.h() && !h.d.a.a.e.o0(orderedParams.d()) || orderedParams.f() && !h.d.a.a.e.o0(orderedParams.b()))) {
             throw new IllegalArgumentException("When using orderByPriority(), values provided to startAt(), endAt(), or equalTo() must be valid priorities.");
         }
-        // Built from mRef's location with the reordered params.
-        m_2 query = new m_2(mRef.a_4, mRef.b, orderedParams, true);
+        // Built from dataReference's location with the reordered params.
+        m_2 query = new m_2(dataReference.a_4, dataReference.b, orderedParams, true);
 
 
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-        h.d.a.b.b options = new h.d.a.b.b<>(Item.class);
-        h.d.a.b.c snapshots = new h.d.a.b.c<>(query, options);
-        h.d.a.b.d firebaseOp = new h.d.a.b.d<>(snapshots, null, null);
-        // Two spans, vertical orientation (1), not reversed. This replaces the linear manager set
-        // above.
-        GridLayoutManager grid = new GridLayoutManager(context,2, 1, false);
+        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayout.VERTICAL, false));
+        h.d.a.b.b parser = new h.d.a.b.b<>(Item.class);
+        h.d.a.b.c snapshots = new h.d.a.b.c<>(query, parser);
+        h.d.a.b.d options = new h.d.a.b.d<>(snapshots, null, null);
+        // Two spans, vertical, not reversed. This replaces the linear manager set above.
+        GridLayoutManager grid = new GridLayoutManager(context,2, LinearLayout.VERTICAL, false);
         recyclerView.setLayoutManager(grid);
 
-        adapter = new FirebaseRecyclerAdapter<Item, ItemViewHolder>(firebaseOp) {
+        adapter = new FirebaseRecyclerAdapter<Item, ItemViewHolder>(options) {
 
 
             // Binds one row: title, image and click action. A recycled holder gets a new listener
@@ -212,11 +210,11 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
                 final String title = model.getTitle();
                 final String category = model.getCategory();
 
-                TextView itemText = (TextView) holder.itemView.findViewById(R.id.radio_name);
+                TextView itemText = holder.itemView.findViewById(R.id.radio_name);
                 itemText.setText(title);
 
                 final String image = model.getImage();
-                ImageView itemImage = (ImageView) holder.itemView.findViewById(R.id.radio_logo);
+                ImageView itemImage = holder.itemView.findViewById(R.id.radio_logo);
 
                 // Pick the request manager for the view's host, then load the image into the logo
                 View view = holder.itemView;
@@ -380,31 +378,31 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
                         // Matching is exact and case-sensitive, so "web" falls to default.
                         switch (category){
                             case "WEB":
-                                Intent i= new Intent(getApplicationContext(), WebviewActivity.class);
-                                i.putExtra("url",itemUrl);
-                                i.putExtra("title",title);
-                                startActivity(i);
+                                Intent webIntent= new Intent(getApplicationContext(), WebviewActivity.class);
+                                webIntent.putExtra("url",itemUrl);
+                                webIntent.putExtra("title",title);
+                                startActivity(webIntent);
                                 break;
 
                             case "TV":
-                                Intent iti= new Intent(getApplicationContext(), TvActivity.class);
-                                iti.putExtra("url",itemUrl);
-                                iti.putExtra("title",title);
-                                startActivity(iti);
+                                Intent tvIntent= new Intent(getApplicationContext(), TvActivity.class);
+                                tvIntent.putExtra("url",itemUrl);
+                                tvIntent.putExtra("title",title);
+                                startActivity(tvIntent);
                                 break;
                             case "RSS":
-                                Intent rss= new Intent(getApplicationContext(), RSSfeedActivity.class);
-                                rss.putExtra("url",itemUrl);
-                                rss.putExtra("title",title);
-                                startActivity(rss);
+                                Intent rssIntent= new Intent(getApplicationContext(), RSSfeedActivity.class);
+                                rssIntent.putExtra("url",itemUrl);
+                                rssIntent.putExtra("title",title);
+                                startActivity(rssIntent);
                                 // RSS and YOUTUBE return here, so AdHelper.onItemOpened does not
                                 // run for them.
                                 return;
                             case "YOUTUBE":
-                                Intent yt= new Intent(getApplicationContext(), YoutubeActivity.class);
-                                yt.putExtra("url",itemUrl);
-                                yt.putExtra("title",title);
-                                startActivity(yt);
+                                Intent youtubeIntent= new Intent(getApplicationContext(), YoutubeActivity.class);
+                                youtubeIntent.putExtra("url",itemUrl);
+                                youtubeIntent.putExtra("title",title);
+                                startActivity(youtubeIntent);
                                 return;
                             case "CUSTOM":
                                 // The url is read from the model again rather than from itemUrl.
@@ -416,10 +414,10 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
                             case "PDF":
                                 // PDF items open in the same web view screen with the same extras
                                 // as WEB.
-                                Intent dri= new Intent(getApplicationContext(), WebviewActivity.class);
-                                dri.putExtra("url",itemUrl);
-                                dri.putExtra("title",title);
-                                startActivity(dri);
+                                Intent pdfIntent= new Intent(getApplicationContext(), WebviewActivity.class);
+                                pdfIntent.putExtra("url",itemUrl);
+                                pdfIntent.putExtra("title",title);
+                                startActivity(pdfIntent);
                                 break;
                             default:
                                 // Unknown categories do nothing and skip the ad hook.
@@ -437,8 +435,7 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
             public ItemViewHolder createItemHolder(ViewGroup parent) {
                 View view = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.custom_gridview, parent, false);
-                ItemViewHolder holder = new ItemViewHolder(view);
-                return holder;
+                return new ItemViewHolder(view);
 
             }
 
@@ -450,7 +447,6 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
 
 
         if(AppConfig.adsDisabled==false){
-            String itemContentId = AppConfig.blank;
             NativeAdAdapter.AdAdapterConfig config =
                     new NativeAdAdapter.AdAdapterConfig(null);
             config.placementId = "";
@@ -478,9 +474,7 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
 
         /**************HEADLINE FEED FROM FIREBASE TO HOMEPAGE****************/
 
-        e headlineReference = databaseReference;
-        String headlineKey = AppConfig.headlineKey;
-        m_2 headline = headlineReference.d("headline");
+        m_2 headline = databaseReference.d(AppConfig.headlineKey);
         HeadlineListener headlineListener = new HeadlineListener(MainActivity.this);
         headlineRegistration = new s0(headline.a_4, headlineListener, headline.b());
         headline.a(headlineRegistration);
@@ -505,7 +499,7 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
      */
     public void setupDrawer() {
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
         g.b.k.c drawerToggle = new g.b.k.c(this, drawerLayout, toolbar, R.string.openDrawer, R.string.closeDrawer) {
             @Override
             public void c(View v) {
@@ -527,21 +521,19 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
         };
         // The toggle receives drawer open, close and slide events.
         drawerLayout.setDrawerListener(drawerToggle);
-        // 8388611 is Gravity.START. The icon starts at 1.0 when the start drawer is already open
-        // and at 0.0 otherwise.
-        drawerToggle.e(drawerToggle.b.n(8388611) ? 1.0f : 0.0f);
+        // The icon starts at 1.0 when the start drawer is already open and at 0.0 otherwise.
+        drawerToggle.e(drawerToggle.b.n(Gravity.START) ? 1.0f : 0.0f);
         if (drawerToggle.e) {
             g.b.m.a.d arrowDrawable = drawerToggle.c;
-            int i = drawerToggle.b.n(8388611) ? drawerToggle.g_4 : drawerToggle.f;
-            boolean warned = drawerToggle.i;
+            int descriptionId = drawerToggle.b.n(Gravity.START) ? drawerToggle.g_4 : drawerToggle.f;
             // Warns at most once per toggle when the navigation icon is hidden.
-            if (!warned && !drawerToggle.a.b()) {
+            if (!drawerToggle.i && !drawerToggle.a.b()) {
                 Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
                 drawerToggle.i = true;
             }
-            drawerToggle.a.a(arrowDrawable, i);
+            drawerToggle.a.a(arrowDrawable, descriptionId);
         }
-        navigationView = (NavigationView) findViewById(R.id.navigationView);
+        navigationView = findViewById(R.id.navigationView);
         // A null tint list keeps menu icons in their own colours.
         navigationView.setItemIconTintList(null);
         navigationView.setNavigationItemSelectedListener(this);
@@ -553,12 +545,12 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
         // button only dismisses the dialog.
         g.b.k.j_2.a builder = new g.b.k.j_2.a(this);
         builder.a.c = android.R.drawable.ic_dialog_alert;
-        AlertController.b bVar = builder.a;
-        bVar.f = "Exit";
-        bVar.h = "Are you sure?";
+        AlertController.b params = builder.a;
+        params.f = "Exit";
+        params.h = "Are you sure?";
         DialogInterface.OnClickListener yesClick = new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(final DialogInterface arg0, final int arg1) {
+            public void onClick(final DialogInterface dialog, final int which) {
                 // Brings the home screen forward before finish(), so the user lands on the
                 // launcher.
                 Intent startMain = new Intent(Intent.ACTION_MAIN);
@@ -610,12 +602,12 @@ public class MainActivity extends BannerAdActivity implements NavigationView.a {
                 public void onClick(View v) {
 
                     if (isNetworkAvailable()) {
-                        i.a.a.e.c(getApplicationContext(), "Reloading...", 1, true).show();
+                        i.a.a.e.c(getApplicationContext(), "Reloading...", Toast.LENGTH_LONG, true).show();
                         setupMainContent();
                         setupDrawer();
 
                     } else {
-                        i.a.a.e.b(getApplicationContext(), "No internet connection detected!", 0, true).show();
+                        i.a.a.e.b(getApplicationContext(), "No internet connection detected!", Toast.LENGTH_SHORT, true).show();
                     }
                 }
             });
