@@ -119,7 +119,7 @@ public class NativeAdAdapter extends DelegatingAdapter{
 
 
             ViewGroup adContainer = view.findViewById(config.adContainerId);      // ad container view id
-            LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.item_facebook_native_ad, parent, false);//layout to render in ad container
+            View adView = inflater.inflate(R.layout.item_facebook_native_ad, parent, false);//layout to render in ad container
 
             adContainer.addView(adView);
 
@@ -134,8 +134,7 @@ public class NativeAdAdapter extends DelegatingAdapter{
     public int k() {
 
         final int originalItemCount = super.k();
-        final int returnedItemCount = originalItemCount / config.adItemInterval + originalItemCount;
-        return returnedItemCount;
+        return originalItemCount / config.adItemInterval + originalItemCount;
     }
 
 }

@@ -63,12 +63,12 @@ public class RssAdapter extends RecyclerView.e {
 
         if (pubDate != null) {
             try {
-                SimpleDateFormat speStd = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss Z", Locale.ENGLISH);
-                Date itemDate = speStd.parse(pubDate);
+                SimpleDateFormat dateFormat = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss Z", Locale.ENGLISH);
+                Date itemDate = dateFormat.parse(pubDate);
 
                 if(itemDate != null){
-                    speStd = new SimpleDateFormat("dd MMMM yyyy", Locale.getDefault());
-                    pubDate = speStd.format(itemDate);
+                    dateFormat = new SimpleDateFormat("dd MMMM yyyy", Locale.getDefault());
+                    pubDate = dateFormat.format(itemDate);
                 }
 
 
@@ -156,7 +156,7 @@ public class RssAdapter extends RecyclerView.e {
         alertDialog.h.e(DialogInterface.BUTTON_NEUTRAL, "OK", ok, null, null);
 
         alertDialog.show();
-        TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+        TextView textView = alertDialog.findViewById(android.R.id.message);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 

@@ -7,6 +7,7 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
@@ -67,14 +68,10 @@ public class RSSfeedActivity extends BannerAdActivity {
         // getExtras() returns null when the intent has no extras, and getString would then throw.
         // The screen must be started with "url" and "title".
         Bundle extras = getIntent().getExtras();
-        String value = extras.getString("url");
-        feedUrl =value;
+        feedUrl = extras.getString("url");
+        feedTitle = extras.getString("title");
 
-        Bundle extra = getIntent().getExtras();
-        String value1 = extra.getString("title");
-        feedTitle =value1;
-
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(feedTitle);
         w(toolbar);
         if(t()!=null){
@@ -115,13 +112,13 @@ public class RSSfeedActivity extends BannerAdActivity {
         }
         viewModel = (FeedViewModel) model;
 
-        progressBar=(ProgressBar)findViewById(R.id.progressBar);
+        progressBar=findViewById(R.id.progressBar);
 
 
 
 
-        recyclerView=(RecyclerView)findViewById(R.id.recycler_view);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView=findViewById(R.id.recycler_view);
+        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayout.VERTICAL, false));
         recyclerView.setItemAnimator(new k_2());
 
         // Item changes do not change the RecyclerView's size, so layout can skip remeasuring it.
@@ -129,16 +126,15 @@ public class RSSfeedActivity extends BannerAdActivity {
 
 
 
-        rootLayout = (RelativeLayout) findViewById(R.id.root_layout);
-        FeedViewModel feedModel = viewModel;
+        rootLayout = findViewById(R.id.root_layout);
         // feedLiveData is created on first use; errorLiveData already exists from construction.
-        if (feedModel.feedLiveData == null) {
-            feedModel.feedLiveData = new p<>();
+        if (viewModel.feedLiveData == null) {
+            viewModel.feedLiveData = new p<>();
         }
-        feedModel.feedLiveData.d(this, this::onFeedChanged);
+        viewModel.feedLiveData.d(this, this::onFeedChanged);
         viewModel.errorLiveData.d(this, this::onErrorChanged);
 
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipe_layout);
+        swipeRefresh = findViewById(R.id.swipe_layout);
         swipeRefresh.setColorSchemeResources(R.color.colorPrimary, R.color.colorPrimaryDark);
         swipeRefresh.a();
         swipeRefresh.setOnRefreshListener(this::onRefresh);
@@ -149,15 +145,15 @@ public class RSSfeedActivity extends BannerAdActivity {
             builder.a.h = builder.a.a.getText(R.string.alert_message);
             builder.a.f = builder.a.a.getText(R.string.alert_title);
             builder.a.o = false;
-            DialogInterface.OnClickListener dialoglistener = new DialogInterface.OnClickListener() {
+            DialogInterface.OnClickListener dialogListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which){
                     finish();
                 }
             };
-            AlertController.b bVar = builder.a;
-            bVar.i = bVar.a.getText(R.string.alert_positive);
-            bVar.j = dialoglistener;
+            AlertController.b params = builder.a;
+            params.i = params.a.getText(R.string.alert_positive);
+            params.j = dialogListener;
             builder.a().show();
 
         } else {
@@ -196,8 +192,9 @@ public class RSSfeedActivity extends BannerAdActivity {
     }
 
     /**
-     * Each update replaces the adapter, dropping the old list. The toolbar title becomes the
-     * feed's own title when it has one. A null feed leaves the screen unchanged.
+     * Each update replaces the adapter, dropping the old list. The screen's title becomes the
+     * feed's own title when it has one; the toolbar keeps the "title" extra. A null feed leaves
+     * the screen unchanged.
      */
     public void onFeedChanged(h.k.a.b feed) {
         if (feed != null) {
@@ -250,8 +247,8 @@ public class RSSfeedActivity extends BannerAdActivity {
          * fetch to a new single-thread executor, off the main thread, which ends after the fetch.
          */
         public void loadFeed() {
-            f_2 task = new f_2();
-            task.a = new d() {
+            f_2 parser = new f_2();
+            parser.a = new d() {
                 @Override
                 public void a(h.k.a.b channel) {
                     feedLiveData.i(channel);
@@ -267,9 +264,9 @@ public class RSSfeedActivity extends BannerAdActivity {
                 j.o.c.g_2.f("url");
                 throw null;
             } else {
-                final e callable = new e(task, url);
+                final e fetchTask = new e(parser, url);
                 ExecutorService executor = Executors.newSingleThreadExecutor();
-                executor.submit(callable);
+                executor.submit(fetchTask);
                 executor.shutdown();
                 return;
             }

@@ -26,7 +26,7 @@ public class WebviewActivity extends BannerAdActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getIntent().getStringExtra("title"));
         w(toolbar);
         if(t()!=null){
@@ -34,7 +34,7 @@ public class WebviewActivity extends BannerAdActivity {
             t().n(true);
         }
 
-        contentFrame = (FrameLayout) findViewById(R.id.content_frame);
+        contentFrame = findViewById(R.id.content_frame);
         showContent(getIntent().getStringExtra("url"));
 
         loadBannerAd();
