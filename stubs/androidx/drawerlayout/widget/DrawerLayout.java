@@ -50,7 +50,7 @@ public class DrawerLayout extends FrameLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        if (n(0) && event.getActionMasked() == MotionEvent.ACTION_DOWN && event.getX() > drawer.getRight()) {
+        if (n(Gravity.START) && event.getActionMasked() == MotionEvent.ACTION_DOWN && event.getX() > drawer.getRight()) {
             setDrawerOpen(false);
             return true;
         }

@@ -3,6 +3,7 @@ package g.b.k;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import g.b.m.a.d;
@@ -22,7 +23,7 @@ public abstract class c implements DrawerLayout.d {
         c = new d(toolbar.getContext());
         g_4 = openDescRes;
         f = closeDescRes;
-        toolbar.setNavigationOnClickListener(v -> b.setDrawerOpen(!b.n(8388611)));
+        toolbar.setNavigationOnClickListener(v -> b.setDrawerOpen(!b.n(Gravity.START)));
     }
 
     public void e(float position) {

@@ -5,6 +5,6 @@ public class b extends e {
         super(v);
     }
     public void set(android.graphics.Bitmap b) {
-        v.setImageBitmap(b);
+        view.setImageBitmap(b);
     }
 }

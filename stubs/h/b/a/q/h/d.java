@@ -5,6 +5,6 @@ public class d extends e {
         super(v);
     }
     public void set(android.graphics.Bitmap b) {
-        v.setImageDrawable(new android.graphics.drawable.BitmapDrawable(v.getResources(), b));
+        view.setImageDrawable(new android.graphics.drawable.BitmapDrawable(view.getResources(), b));
     }
 }

@@ -2,9 +2,9 @@
 package h.b.a.q.h;
 import android.widget.ImageView;
 public abstract class e {
-    final ImageView v;
-    e(ImageView v) {
-        this.v = v;
+    final ImageView view;
+    e(ImageView view) {
+        this.view = view;
     }
     public abstract void set(android.graphics.Bitmap b);
 }

@@ -2,23 +2,23 @@
 package h.f.b.i.w;
 
 public class l {
-    String p;
+    String path;
     public l(String path) {
-        p = path;
+        this.path = path;
     }
     public boolean isEmpty() {
-        return p.isEmpty();
+        return path.isEmpty();
     }
     public h.f.b.i.y.b C() {
-        return new h.f.b.i.y.b(p.split("/")[0]);
+        return new h.f.b.i.y.b(path.split("/")[0]);
     }
     public l d(String child) {
-        return new l(isEmpty() ? child : p + "/" + child);
+        return new l(isEmpty() ? child : path + "/" + child);
     }
     String[] keys() {
-        return isEmpty() ? new String[0] : p.split("/");
+        return isEmpty() ? new String[0] : path.split("/");
     }
     String key() {
-        return isEmpty() ? null : p.substring(p.lastIndexOf('/') + 1);
+        return isEmpty() ? null : path.substring(path.lastIndexOf('/') + 1);
     }
 }

@@ -4,16 +4,16 @@ package h.f.b.i.y;
 import java.util.*;
 
 public class n {
-    Object v;
+    Object value;
     public n(Object value) {
-        v = value;
+        this.value = value;
     }
     public static n of(Object value) {
         return value instanceof String ? new q((String) value) : new n(value);
     }
     public Object getValue() {
-        if (!(v instanceof Map<?, ?> map)) {
-            return v;
+        if (!(value instanceof Map<?, ?> map)) {
+            return value;
         }
         var m = new HashMap<>();
         map.forEach((k, x) -> m.put(k, new n(x).getValue()));
