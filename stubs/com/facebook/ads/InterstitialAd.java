@@ -16,6 +16,6 @@ public class InterstitialAd implements Ad {
         AdError.answer(this, id, listener, () -> { });
     }
     public void show() {
-        android.widget.Toast.makeText(context, "Test interstitial ad: " + id, 0).show();
+        android.widget.Toast.makeText(context, "Test interstitial ad: " + id, android.widget.Toast.LENGTH_SHORT).show();
     }
 }
